@@ -8,7 +8,7 @@ import org.junit.Test;
 public class BuildConfigTest {
   @Test
   public void eachModuleNamesItsPackageAndSharesTheFlavour() throws Exception {
-    Object first = null;
+    Object previous = null;
     for (Class<?> config : new Class<?>[] {com.jalrevio.vela.BuildConfig.class,
         com.jalrevio.welcome.BuildConfig.class, com.jalrevio.webview.BuildConfig.class}) {
       assertEquals(config.getPackageName(), config.getField("LIBRARY_PACKAGE_NAME").get(null));
@@ -16,8 +16,8 @@ public class BuildConfigTest {
       for (String name : "DEBUG BUILD_TYPE domain ID org FLAVOR pushApiUrl".split(" ")) {
         flavour.add(config.getField(name).get(null));
       }
-      assertEquals(first == null ? flavour : first, flavour);
-      first = flavour;
+      assertEquals(previous == null ? flavour : previous, flavour);
+      previous = flavour;
     }
   }
 }
